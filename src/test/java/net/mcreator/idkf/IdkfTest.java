@@ -2,12 +2,30 @@ package net.mcreator.idkf;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Random;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.GenerationStage;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.forgespi.language.ModFileScanData;
@@ -19,6 +37,12 @@ class IdkfTest {
 	@BeforeAll
 	static void load() throws Exception {
 		ModLoader.load();
+	}
+
+	private static void assertOneOf(Item item, List<ItemStack> stacks) {
+		assertEquals(1, stacks.size());
+		assertSame(item, stacks.get(0).item);
+		assertEquals(1, stacks.get(0).count);
 	}
 
 	@Test
@@ -35,5 +59,48 @@ class IdkfTest {
 					holders++;
 				}
 		assertEquals(12, holders);
+	}
+
+	@Test
+	void breakingTheOreRemovesItAndSetsThePlayerOnFireOrReportsNoPlayer() {
+		Block ore = MCreatorNetherPaperOre.block;
+		World world = new World(DimensionType.field_223228_b_);
+		BlockPos pos = new BlockPos(1, 2, 3);
+		world.setBlockState(pos, ore.func_176223_P());
+		PlayerEntity player = new PlayerEntity();
+		assertTrue(ore.removedByPlayer(ore.func_176223_P(), world, pos, player, true, null));
+		assertSame(Blocks.field_150350_a, world.getBlockState(pos).func_177230_c());
+		assertEquals(5 * 20, player.fire);
+		assertOneOf(Items.field_151121_aF, ore.func_220076_a(ore.func_176223_P(), null));
+		List<ITextComponent> tooltip = new ArrayList<>();
+		ore.func_190948_a(null, null, tooltip, null);
+		assertEquals("Ore", ((StringTextComponent) tooltip.get(0)).text);
+		ByteArrayOutputStream err = new ByteArrayOutputStream();
+		PrintStream systemErr = System.err;
+		System.setErr(new PrintStream(err, true));
+		try {
+			MCreatorNetherPaperOreBlockDestroyedByPlayer.executeProcedure(new HashMap<>());
+		} finally {
+			System.setErr(systemErr);
+		}
+		assertEquals("Failed to load dependency entity for procedure MCreatorNetherPaperOreBlockDestroyedByPlayer!", err.toString().trim());
+	}
+
+	private static long oresGenerated(DimensionType dimension, Block filler) {
+		World world = new World(dimension);
+		List<BlockPos> chunk = new ArrayList<>();
+		for (int i = 0; i < 16 * 64 * 16; i++)
+			chunk.add(new BlockPos(i % 16, i / 256, i / 16 % 16));
+		chunk.forEach(pos -> world.setBlockState(pos, filler.func_176223_P()));
+		for (Biome biome : ForgeRegistries.BIOMES.getValues())
+			biome.features.get(GenerationStage.Decoration.UNDERGROUND_ORES).forEach(feature -> feature.place(world, null, new Random(7), new BlockPos(0, 0, 0)));
+		return chunk.stream().filter(pos -> world.getBlockState(pos).func_177230_c() == MCreatorNetherPaperOre.block).count();
+	}
+
+	@Test
+	void theOreGeneratesOnlyInNetherrackOfTheNether() {
+		assertTrue(oresGenerated(DimensionType.field_223228_b_, Blocks.field_150424_aL) > 0);
+		assertEquals(0, oresGenerated(DimensionType.field_223227_a_, Blocks.field_150424_aL));
+		assertEquals(0, oresGenerated(DimensionType.field_223228_b_, MCreatorBlockOfPaper.block));
 	}
 }
