@@ -16,9 +16,14 @@ import org.junit.jupiter.api.Test;
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
+import net.minecraft.item.TieredItem;
+import net.minecraft.item.UseAction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
@@ -34,6 +39,8 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 import net.minecraftforge.registries.ObjectHolder;
 
 class IdkfTest {
+	private static final ItemStack PAPER = new ItemStack(Items.field_151121_aF, 1);
+
 	@BeforeAll
 	static void load() throws Exception {
 		ModLoader.load();
@@ -59,6 +66,20 @@ class IdkfTest {
 					holders++;
 				}
 		assertEquals(12, holders);
+	}
+
+	@Test
+	void everyItemIsInTheTabWithAPaperIcon() {
+		assertEquals("tabpaperitems", MCreatorPaperItems.tab.label);
+		assertSame(Items.field_151121_aF, MCreatorPaperItems.tab.func_78016_d().item);
+		for (Item item : ForgeRegistries.ITEMS.getValues())
+			assertSame(MCreatorPaperItems.tab, item.group);
+	}
+
+	@Test
+	void blockOfPaperDropsItself() {
+		Block block = MCreatorBlockOfPaper.block;
+		assertOneOf(ForgeRegistries.ITEMS.getValue(block.getRegistryName()), block.func_220076_a(block.func_176223_P(), null));
 	}
 
 	@Test
@@ -102,5 +123,51 @@ class IdkfTest {
 		assertTrue(oresGenerated(DimensionType.field_223228_b_, Blocks.field_150424_aL) > 0);
 		assertEquals(0, oresGenerated(DimensionType.field_223227_a_, Blocks.field_150424_aL));
 		assertEquals(0, oresGenerated(DimensionType.field_223228_b_, MCreatorBlockOfPaper.block));
+	}
+
+	@Test
+	void editablePaperIsAlwaysEdibleFood() {
+		Item paper = MCreatorEditablePaper.block;
+		assertEquals(0, paper.food.hunger);
+		assertEquals(0f, paper.food.saturation);
+		assertTrue(paper.food.alwaysEdible);
+		assertEquals(64, paper.maxStackSize);
+		assertEquals(UseAction.EAT, paper.func_77661_b(null));
+		assertEquals(15, paper.func_77626_a(null));
+	}
+
+	@Test
+	void paperArmorSharesOneEmptyMaterial() {
+		IArmorMaterial material = ((ArmorItem) MCreatorPaperArmor.helmet).material;
+		for (Item item : new Item[] { MCreatorPaperArmor.helmet, MCreatorPaperArmor.body, MCreatorPaperArmor.legs, MCreatorPaperArmor.boots }) {
+			ArmorItem piece = (ArmorItem) item;
+			assertSame(material, piece.material);
+			assertEquals(0, piece.maxDamage);
+			assertEquals(0, piece.protection);
+		}
+		assertEquals(9, material.func_200900_a());
+		assertEquals("minecraft:block.glass.step", material.func_200899_b().getRegistryName().toString());
+		assertTrue(material.func_200898_c().test(PAPER));
+		assertFalse(material.func_200898_c().test(new ItemStack(MCreatorEditablePaper.block, 1)));
+		for (EquipmentSlotType slot : EquipmentSlotType.values()) {
+			String texture = MCreatorPaperArmor.legs.getArmorTexture(null, null, slot, null);
+			assertEquals("idkf:textures/models/armor/paper_armor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png", texture);
+			assertNotNull(getClass().getResource("/assets/idkf/" + texture.substring("idkf:".length())));
+		}
+	}
+
+	@Test
+	void paperToolsDeriveTheirValuesFromTheirTiers() {
+		TieredItem axe = (TieredItem) MCreatorPaperAxe.block, hoe = (TieredItem) MCreatorPaperHoe.block, pickaxe = (TieredItem) MCreatorPaperPickaxe.block,
+				shovel = (TieredItem) MCreatorPaperShovel.block, sword = (TieredItem) MCreatorPaperSword.block;
+		for (TieredItem tool : new TieredItem[] { axe, pickaxe, shovel, sword }) {
+			assertEquals(1, tool.maxDamage);
+			assertEquals(tool == sword ? 3.5f : 6f, tool.attackDamage);
+			assertEquals(-3f, tool.attackSpeed);
+		}
+		assertEquals(0.5f, hoe.attackSpeed);
+		assertEquals(0, pickaxe.tier.func_200925_d());
+		assertTrue(hoe.tier.func_200924_f().test(PAPER));
+		assertNull(shovel.tier.func_200924_f());
 	}
 }
