@@ -5,13 +5,11 @@ import net.minecraft.inventory.EquipmentSlotType;
 
 public class ArmorItem extends Item {
 	public final IArmorMaterial material;
-	public final EquipmentSlotType slot;
 	public final int protection;
 
 	public ArmorItem(IArmorMaterial material, EquipmentSlotType slot, Properties properties) {
 		super(properties);
 		this.material = material;
-		this.slot = slot;
 		maxDamage = material.func_200896_a(slot);
 		protection = material.func_200902_b(slot);
 	}

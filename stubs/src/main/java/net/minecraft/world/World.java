@@ -30,7 +30,7 @@ public class World implements IWorld {
 
 	@Override
 	public boolean setBlockState(BlockPos pos, BlockState state) {
-		return states.put(pos, state) != state;
+		return getBlockState(pos) != state && states.put(pos, state) != state;
 	}
 
 	public boolean func_217377_a(BlockPos pos, boolean isMoving) {
