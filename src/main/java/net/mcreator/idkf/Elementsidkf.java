@@ -46,8 +46,8 @@ public class Elementsidkf {
 		protected final Elementsidkf elements;
 		protected final int sortid;
 
-		public ModElement(Elementsidkf elements, int sortid) {
-			this.elements = elements;
+		public ModElement(Elementsidkf instance, int sortid) {
+			this.elements = instance;
 			this.sortid = sortid;
 		}
 
