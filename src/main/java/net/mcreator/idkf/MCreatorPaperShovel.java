@@ -50,7 +50,7 @@ public class MCreatorPaperShovel extends Elementsidkf.ModElement {
 
 			@Override
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.func_193369_a();
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MCreatorPaperItems.tab)) {
 		}.setRegistryName("papershovel"));

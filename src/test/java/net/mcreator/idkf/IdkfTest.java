@@ -168,6 +168,6 @@ class IdkfTest {
 		assertEquals(0.5f, hoe.attackSpeed);
 		assertEquals(0, pickaxe.tier.func_200925_d());
 		assertTrue(hoe.tier.func_200924_f().test(PAPER));
-		assertNull(shovel.tier.func_200924_f());
+		assertFalse(shovel.tier.func_200924_f().test(PAPER));
 	}
 }
