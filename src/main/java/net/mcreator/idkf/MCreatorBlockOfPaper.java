@@ -41,7 +41,7 @@ public class MCreatorBlockOfPaper extends Elementsidkf.ModElement {
 
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
-			super(Block.Properties.func_200945_a(Material.field_151578_c).func_200947_a(SoundType.field_185850_c).func_200948_a((float) 1, (float) 10)
+			super(Block.Properties.func_200945_a(Material.field_151578_c).func_200947_a(SoundType.field_185850_c).func_200948_a(1f, 10f)
 					.func_200951_a(0));
 			setRegistryName("blockofpaper");
 		}
@@ -51,7 +51,7 @@ public class MCreatorBlockOfPaper extends Elementsidkf.ModElement {
 		 */
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

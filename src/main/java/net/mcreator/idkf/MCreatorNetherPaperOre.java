@@ -61,8 +61,8 @@ public class MCreatorNetherPaperOre extends Elementsidkf.ModElement {
 
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
-			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a((float) 1,
-					(float) 10).func_200951_a(0).harvestLevel(1).harvestTool(ToolType.PICKAXE));
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1f,
+					10f).func_200951_a(0).harvestLevel(1).harvestTool(ToolType.PICKAXE));
 			setRegistryName("netherpaperore");
 		}
 
@@ -82,7 +82,7 @@ public class MCreatorNetherPaperOre extends Elementsidkf.ModElement {
 		 */
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			return Collections.singletonList(new ItemStack(Items.field_151121_aF, (int) (1)));
+			return Collections.singletonList(new ItemStack(Items.field_151121_aF, 1));
 		}
 
 		/**

@@ -61,12 +61,12 @@ public class MCreatorPaperArmor extends Elementsidkf.ModElement {
 			@Override
 			public SoundEvent func_200899_b() {
 				// With no namespace in the name, the lookup uses the minecraft namespace.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("block.glass.step")));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.step"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151121_aF, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151121_aF, 1));
 			}
 
 			// Client-only; absent on a dedicated server.

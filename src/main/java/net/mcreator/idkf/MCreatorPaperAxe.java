@@ -52,7 +52,7 @@ public class MCreatorPaperAxe extends Elementsidkf.ModElement {
 
 			@Override
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151121_aF, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151121_aF, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MCreatorPaperItems.tab)) {
 		}.setRegistryName("paperaxe"));

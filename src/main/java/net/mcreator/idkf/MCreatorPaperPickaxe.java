@@ -52,7 +52,7 @@ public class MCreatorPaperPickaxe extends Elementsidkf.ModElement {
 
 			@Override
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151121_aF, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151121_aF, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(MCreatorPaperItems.tab)) {
 		}.setRegistryName("paperpickaxe"));

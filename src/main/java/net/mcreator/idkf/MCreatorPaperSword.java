@@ -53,7 +53,7 @@ public class MCreatorPaperSword extends Elementsidkf.ModElement {
 
 			@Override
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151121_aF, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151121_aF, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(MCreatorPaperItems.tab)) {
 		}.setRegistryName("papersword"));
