@@ -92,15 +92,11 @@ public class MCreatorNetherPaperOre extends Elementsidkf.ModElement {
 		@Override
 		public boolean removedByPlayer(BlockState state, World world, BlockPos pos, PlayerEntity entity, boolean willHarvest, IFluidState fluid) {
 			boolean retval = super.removedByPlayer(state, world, pos, entity, willHarvest, fluid);
-			double x = pos.func_177958_n();
-			double y = pos.func_177956_o();
-			double z = pos.func_177952_p();
-			Block block = this;
 			{
 				// The procedure receives its inputs by key; only "entity" is passed.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MCreatorNetherPaperOreBlockDestroyedByPlayer.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MCreatorNetherPaperOreBlockDestroyedByPlayer.executeProcedure(dependencies);
 			}
 			return retval;
 		}
