@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsidkf.ModElement.Tag
 public class MCreatorEditablePaper extends Elementsidkf.ModElement {
 	@ObjectHolder("idkf:editablepaper")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorEditablePaper(Elementsidkf instance) {
 		super(instance, 24);
@@ -40,7 +40,7 @@ public class MCreatorEditablePaper extends Elementsidkf.ModElement {
 		 * EAT gives the item the eating use action.
 		 */
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.EAT;
 		}
 	}

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsidkf.ModElement.Tag
 public class MCreatorPaperAxe extends Elementsidkf.ModElement {
 	@ObjectHolder("idkf:paperaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorPaperAxe(Elementsidkf instance) {
 		super(instance, 10);

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsidkf.ModElement.Tag
 public class MCreatorPaperHoe extends Elementsidkf.ModElement {
 	@ObjectHolder("idkf:paperhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorPaperHoe(Elementsidkf instance) {
 		super(instance, 15);

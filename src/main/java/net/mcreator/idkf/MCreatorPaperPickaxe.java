@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsidkf.ModElement.Tag
 public class MCreatorPaperPickaxe extends Elementsidkf.ModElement {
 	@ObjectHolder("idkf:paperpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorPaperPickaxe(Elementsidkf instance) {
 		super(instance, 10);

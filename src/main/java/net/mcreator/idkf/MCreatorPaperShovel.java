@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsidkf.ModElement.Tag
 public class MCreatorPaperShovel extends Elementsidkf.ModElement {
 	@ObjectHolder("idkf:papershovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorPaperShovel(Elementsidkf instance) {
 		super(instance, 13);

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsidkf.ModElement.Tag
 public class MCreatorPaperSword extends Elementsidkf.ModElement {
 	@ObjectHolder("idkf:papersword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorPaperSword(Elementsidkf instance) {
 		super(instance, 14);

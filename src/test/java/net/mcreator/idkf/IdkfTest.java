@@ -127,7 +127,7 @@ class IdkfTest {
 
 	@Test
 	void editablePaperIsAlwaysEdibleFood() {
-		Item paper = MCreatorEditablePaper.block;
+		Item paper = MCreatorEditablePaper.item;
 		assertEquals(0, paper.food.hunger);
 		assertEquals(0f, paper.food.saturation);
 		assertTrue(paper.food.alwaysEdible);
@@ -148,7 +148,7 @@ class IdkfTest {
 		assertEquals(9, material.func_200900_a());
 		assertEquals("minecraft:block.glass.step", material.func_200899_b().getRegistryName().toString());
 		assertTrue(material.func_200898_c().test(PAPER));
-		assertFalse(material.func_200898_c().test(new ItemStack(MCreatorEditablePaper.block, 1)));
+		assertFalse(material.func_200898_c().test(new ItemStack(MCreatorEditablePaper.item, 1)));
 		for (EquipmentSlotType slot : EquipmentSlotType.values()) {
 			String texture = MCreatorPaperArmor.legs.getArmorTexture(null, null, slot, null);
 			assertEquals("idkf:textures/models/armor/paper_armor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png", texture);
@@ -158,8 +158,8 @@ class IdkfTest {
 
 	@Test
 	void paperToolsDeriveTheirValuesFromTheirTiers() {
-		TieredItem axe = (TieredItem) MCreatorPaperAxe.block, hoe = (TieredItem) MCreatorPaperHoe.block, pickaxe = (TieredItem) MCreatorPaperPickaxe.block,
-				shovel = (TieredItem) MCreatorPaperShovel.block, sword = (TieredItem) MCreatorPaperSword.block;
+		TieredItem axe = (TieredItem) MCreatorPaperAxe.item, hoe = (TieredItem) MCreatorPaperHoe.item, pickaxe = (TieredItem) MCreatorPaperPickaxe.item,
+				shovel = (TieredItem) MCreatorPaperShovel.item, sword = (TieredItem) MCreatorPaperSword.item;
 		for (TieredItem tool : new TieredItem[] { axe, pickaxe, shovel, sword }) {
 			assertEquals(1, tool.maxDamage);
 			assertEquals(tool == sword ? 3.5f : 6f, tool.attackDamage);
